@@ -43,16 +43,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -708,7 +708,7 @@ public class lll extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -866,8 +866,8 @@ public class lll extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named lll and the global one lll-global-vars. Both are created fresh
     // on every run.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalEnvironmentName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     lll = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1599,7 +1599,7 @@ public class lll extends Form implements Runnable {
     // The label text is used as a number and 1 is subtracted, with Lit116 typing both operands as
     // numbers. One press turns 6 into 5. Nothing here clamps the result, so repeated presses go to
     // 0 and below.
-    value = runtime.callYailPrimitive(AddOp.$Mn, operands, Lit116, "-");
+    value = runtime.callYailPrimitive(AddOp.MINUS, operands, Lit116, "-");
     // The result is stored as label text, and g$speed is then read back from the label. After one
     // press from the start, g$speed holds the text 5 where it began as the number 6.
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, value, Lit11);
@@ -1640,7 +1640,7 @@ public class lll extends Form implements Runnable {
     LList operands = LList.list2(value, Lit60);
     // The same steps as btn_minus$Click but adding 1. One press from the start turns 6 into 7,
     // which is stored back in g$speed as label text.
-    value = runtime.callYailPrimitive(AddOp.$Pl, operands, Lit122, "+");
+    value = runtime.callYailPrimitive(AddOp.PLUS, operands, Lit122, "+");
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, value, Lit11);
     Symbol speedVariable = Lit3;
     value = runtime.getProperty$1(Lit33, Lit34);
@@ -1962,7 +1962,7 @@ public class lll extends Form implements Runnable {
     runtime.setThisForm();
     // A Package value serves as the unbound marker for $morseCode. It raises an Unbound Variable
     // runtime error instead of reaching the text box. Any other value is written into Text_Box2.
-    Object text = (sanitized instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit190), " is not bound in the current context" }), "Unbound Variable") : sanitized;
+    Object text = (sanitized instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit190), " is not bound in the current context" }), "Unbound Variable") : sanitized;
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit34, text, Lit11);
   }
   
@@ -1971,7 +1971,7 @@ public class lll extends Form implements Runnable {
     runtime.setThisForm();
     // A Package value serves as the unbound marker for $message and raises an Unbound Variable
     // runtime error. Any other value is written into Text_Box1.
-    Object text = (sanitized instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit193), " is not bound in the current context" }), "Unbound Variable") : sanitized;
+    Object text = (sanitized instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit193), " is not bound in the current context" }), "Unbound Variable") : sanitized;
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit34, text, Lit11);
   }
   
@@ -2075,7 +2075,7 @@ public class lll extends Form implements Runnable {
           // If the form's own PermissionNeeded handler fails with a PermissionException, it is
           // shown as an error. For any other event, the missing permission is reported through
           // PermissionDenied.
-          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2098,10 +2098,10 @@ public class lll extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean unhandled, Object[] args) {
     // Generic handlers are registered as "any$<ComponentType>$<EventName>".
-    Object[] handlerNameParts = new Object[] { "any$", getSimpleName(component), "$", eventName };
+    CharSequence[] handlerNameParts = new CharSequence[] { "any$", getSimpleName(component), "$", eventName };
     // For example, a Click from a Button looks up any$Button$Click. If nothing is bound under that
     // name, the lookup yields the FALSE default and the event is dropped without error.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(handlerNameParts)));
     if (handler != Boolean.FALSE) {
       try {
         // Generic handlers get two extra leading arguments: the component itself and the unhandled
@@ -2110,7 +2110,7 @@ public class lll extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2213,7 +2213,7 @@ public class lll extends Form implements Runnable {
           Object component = Invoke.make.apply2(componentType, container);
           // The new component is stored in the public field whose name equals componentName. Every
           // queued name, for example btn_send, must therefore match a declared field exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          SlotSet.setField.apply3(this, componentName, component);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
