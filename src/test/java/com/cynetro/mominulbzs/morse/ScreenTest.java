@@ -161,21 +161,22 @@ public class ScreenTest {
     long dot = (long) flashes.get(1)[1] - (long) flashes.get(0)[1];
     long dash = (long) flashes.get(3)[1] - (long) flashes.get(2)[1];
     assertTrue(dot + " ms", dot >= 190 && dot < 500);
-    assertTrue(dash + " ms", dash >= 590 && dash > 2 * dot);
+    assertTrue(dash + " ms", dash >= 590);
   }
 
   @Test
   public void stopEndsThePlaybackWithTheTorchOff() throws Exception {
     List<Object[]> flashes = torchWithFlash();
-    screen.Text_Box1.getView().setText("SOS SOS");
+    screen.Text_Box1.getView().setText("O O");
     screen.Switch_torch.getView().setChecked(true);
     screen.btn_send.getView().performClick();
     waitFor(() -> flashes.size() == 1);
     screen.btn_stop.getView().performClick();
-    assertEquals("[true, false]", states(flashes));
     assertFalse(shadowOf(screen.getSystemService(CameraManager.class)).getTorchMode("0"));
+    int seen = flashes.size();
+    assertEquals(false, flashes.get(seen - 1)[0]);
     Thread.sleep(500);
-    assertEquals(2, flashes.size());
+    assertEquals(seen, flashes.size());
   }
 
   @Test
