@@ -66,14 +66,17 @@ public class ScreenTest {
 
   @Test
   public void toMorseShowsTheCodeOfTheMessage() {
-    screen.Text_Box1.getView().setText("SOS help");
+    screen.Text_Box1.getView().setText("SOS he#lp ~");
     screen.btn_toMorse.getView().performClick();
     assertEquals(SOS_HELP, screen.Text_Box2.Text());
+    screen.Text_Box1.getView().setText("");
+    screen.btn_toMorse.getView().performClick();
+    assertEquals("", screen.Text_Box2.Text());
   }
 
   @Test
   public void toTextShowsTheMessageOfTheCode() {
-    screen.Text_Box2.getView().setText(SOS_HELP);
+    screen.Text_Box2.getView().setText(SOS_HELP + " ........ / ........");
     screen.btn_toText.getView().performClick();
     assertEquals("SOS HELP", screen.Text_Box1.Text());
   }
