@@ -97,17 +97,11 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /**
-   * A value from a component as the blocks use it: Java numbers become Kawa numbers, and booleans
-   * the Boolean constants that the blocks compare with (reflection may box a new Boolean).
+   * A value from a component as the blocks use it: a boolean becomes the Boolean constant that the
+   * blocks compare with, as reflection may box a new Boolean.
    */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Boolean) {
-      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
-    }
-    if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
-      return IntNum.make(((Number) data).longValue());
-    }
-    return data instanceof Float || data instanceof Double ? DFloNum.make(((Number) data).doubleValue()) : data;
+    return data instanceof Boolean ? ((Boolean) data ? Boolean.TRUE : Boolean.FALSE) : data;
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {

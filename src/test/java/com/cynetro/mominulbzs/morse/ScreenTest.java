@@ -154,10 +154,7 @@ public class ScreenTest {
 
   @Test
   public void sendFlashesTheTorchInTheCodesRhythm() throws Exception {
-    List<Object[]> flashes = torchWithFlash();
-    screen.Text_Box1.getView().setText("et");
-    screen.Switch_torch.getView().setChecked(true);
-    screen.btn_send.getView().performClick();
+    List<Object[]> flashes = sendWithTorch("et");
     assertEquals(". -", screen.Text_Box2.Text());
     waitFor(() -> flashes.size() == 4);
     assertEquals("[true, false, true, false]", states(flashes));
@@ -169,10 +166,7 @@ public class ScreenTest {
 
   @Test
   public void stopEndsThePlaybackWithTheTorchOff() throws Exception {
-    List<Object[]> flashes = torchWithFlash();
-    screen.Text_Box1.getView().setText("O O");
-    screen.Switch_torch.getView().setChecked(true);
-    screen.btn_send.getView().performClick();
+    List<Object[]> flashes = sendWithTorch("O O");
     waitFor(() -> flashes.size() == 1);
     screen.btn_stop.getView().performClick();
     assertFalse(shadowOf(screen.getSystemService(CameraManager.class)).getTorchMode("0"));
@@ -225,8 +219,8 @@ public class ScreenTest {
     assertTrue(screen.isFinishing());
   }
 
-  /** Gives the device a camera with a flash, and records each torch change with its time. */
-  private List<Object[]> torchWithFlash() {
+  /** Gives the device a camera with a flash, sends the message with the torch on, and records each torch change with its time. */
+  private List<Object[]> sendWithTorch(String message) {
     CameraManager cameras = screen.getSystemService(CameraManager.class);
     CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
     shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
@@ -240,6 +234,9 @@ public class ScreenTest {
         }
       }
     }, null);
+    screen.Text_Box1.getView().setText(message);
+    screen.Switch_torch.getView().setChecked(true);
+    screen.btn_send.getView().performClick();
     return flashes;
   }
 
