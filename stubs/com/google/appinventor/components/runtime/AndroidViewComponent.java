@@ -35,13 +35,13 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
   /** -1 automatic, -2 fill parent, -1000 - n n percent of the screen, else dp. */
   public void Width(int width) {
     DisplayMetrics metrics = form.getResources().getDisplayMetrics();
-    layoutParams().width = size(width, metrics.widthPixels);
+    layoutParams().width = size(width, metrics.widthPixels, LinearLayout.HORIZONTAL);
     view.requestLayout();
   }
 
   public void Height(int height) {
     DisplayMetrics metrics = form.getResources().getDisplayMetrics();
-    layoutParams().height = size(height, metrics.heightPixels);
+    layoutParams().height = size(height, metrics.heightPixels, LinearLayout.VERTICAL);
     view.requestLayout();
   }
 
@@ -66,16 +66,21 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     return view.getVisibility() == View.VISIBLE;
   }
 
-  private ViewGroup.MarginLayoutParams layoutParams() {
-    return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+  private LinearLayout.LayoutParams layoutParams() {
+    return (LinearLayout.LayoutParams) view.getLayoutParams();
   }
 
-  private int size(int value, int screen) {
+  /** Along its container's direction, fill parent shares the space left among the views that fill it. */
+  private int size(int value, int screen, int direction) {
+    boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+    if (along) {
+      layoutParams().weight = value == -2 ? 1 : 0;
+    }
     if (value == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     if (value == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+      return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     }
     return value <= -1000 ? screen * (-1000 - value) / 100 : dp(value);
   }

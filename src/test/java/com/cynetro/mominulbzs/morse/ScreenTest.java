@@ -12,8 +12,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
 
 import com.google.appinventor.components.common.FacebookBannerSize;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FacebookBannerAd.Request;
 
 import gnu.mapping.Symbol;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
@@ -62,6 +66,14 @@ public class ScreenTest {
     assertEquals("6", screen.lbl_speed.Text());
     assertEquals(List.of(new Request("YOUR_PLACEMENT_ID", FacebookBannerSize.StandardBanner)), screen.Facebook_Banner1.requests);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    onBothScreenSizes(() -> {
+      assertWholeOnScreen(screen.btn_toMorse, screen.btn_clear, screen.Text_Box1, screen.Text_Box2, screen.btn_toText, screen.btn_clear2);
+      assertEquals(screen.btn_toMorse.getView().getWidth(), screen.btn_clear.getView().getWidth(), 1);
+      assertEquals(screen.btn_toText.getView().getWidth(), screen.btn_clear2.getView().getWidth(), 1);
+      assertEquals(screen.Text_Box1.getView().getHeight(), screen.Text_Box2.getView().getHeight(), 1);
+      assertEquals(screen.VA_main.getView().getHeight(), screen.Horizontal_Arrangement1.getView().getHeight()
+          + screen.Text_Box1.getView().getHeight() + screen.Text_Box2.getView().getHeight() + screen.Horizontal_Arrangement2.getView().getHeight());
+    });
   }
 
   @Test
@@ -186,6 +198,10 @@ public class ScreenTest {
     screen.btn_manually.getView().performClick();
     assertTrue(screen.VA_main.Visible());
     assertFalse(screen.VA_manual.Visible());
+    onBothScreenSizes(() -> {
+      screen.btn_manually.getView().performClick();
+      assertWholeOnScreen(screen.btn_alphabet, screen.btn_manual);
+    });
   }
 
   @Test
@@ -238,6 +254,27 @@ public class ScreenTest {
     screen.Switch_torch.getView().setChecked(true);
     screen.btn_send.getView().performClick();
     return flashes;
+  }
+
+  /** Checks the screen that the test started, then the screen started anew on a phone of 360 x 640 dp. */
+  private void onBothScreenSizes(Runnable check) {
+    check.run();
+    RuntimeEnvironment.setQualifiers("w360dp-h640dp");
+    screen = Robolectric.buildActivity(lll.class).setup().get();
+    check.run();
+  }
+
+  /** Once laid out, each component's view has a width and a height and lies whole on the screen. */
+  private void assertWholeOnScreen(AndroidViewComponent<?>... components) {
+    shadowOf(Looper.getMainLooper()).idle();
+    DisplayMetrics display = screen.getResources().getDisplayMetrics();
+    for (AndroidViewComponent<?> component : components) {
+      View view = component.getView();
+      int[] at = new int[2];
+      view.getLocationOnScreen(at);
+      assertTrue(view + " at " + at[0] + "," + at[1], view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+          && at[0] + view.getWidth() <= display.widthPixels && at[1] + view.getHeight() <= display.heightPixels);
+    }
   }
 
   private static String states(List<Object[]> flashes) {
