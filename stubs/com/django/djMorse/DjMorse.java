@@ -203,6 +203,10 @@ public class DjMorse implements Component {
     }
 
     private void signal(boolean on, int units) throws InterruptedException, CameraAccessException {
+      if (stopped) {
+        // end() has paused the track, which plays nothing more: a write to it would wait for ever.
+        return;
+      }
       int millis = units * unitMillis;
       torch(on);
       if (track == null) {

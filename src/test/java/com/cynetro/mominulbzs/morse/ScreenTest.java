@@ -11,6 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.media.AudioTrack;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -186,6 +187,27 @@ public class ScreenTest {
     assertEquals(false, flashes.get(seen - 1)[0]);
     Thread.sleep(500);
     assertEquals(seen, flashes.size());
+    // With sound, a write lasts while the track plays, as on a device whose buffer is full. Stop pauses
+    // the track during the first tone, and nothing more is written to the paused track.
+    List<Integer> writes = new ArrayList<>();
+    ShadowAudioTrack.addAudioDataListener((track, data, format) -> {
+      synchronized (writes) {
+        writes.add(track.getPlayState());
+      }
+      long deadline = System.currentTimeMillis() + 10_000;
+      while (track.getPlayState() == AudioTrack.PLAYSTATE_PLAYING && System.currentTimeMillis() < deadline) {
+        Thread.onSpinWait();
+      }
+    });
+    screen.Switch_sound.getView().setChecked(true);
+    screen.btn_send.getView().performClick();
+    waitFor(() -> {
+      synchronized (writes) {
+        return !writes.isEmpty();
+      }
+    });
+    screen.btn_stop.getView().performClick();
+    assertEquals(List.of(AudioTrack.PLAYSTATE_PLAYING), writes);
   }
 
   @Test
