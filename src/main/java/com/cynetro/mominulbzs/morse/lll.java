@@ -30,7 +30,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -707,7 +706,6 @@ public class lll extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
@@ -729,7 +727,7 @@ public class lll extends Form implements Runnable {
       // the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence joinedText;
     try {
       joinedText = (CharSequence) joined;
@@ -763,9 +761,8 @@ public class lll extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit207, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit208, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit209, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "runtime8897511016073817903.scm:627");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "runtime8897511016073817903.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -867,8 +864,7 @@ public class lll extends Form implements Runnable {
     // The form environment is named lll and the global one lll-global-vars. Both are created fresh
     // on every run.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString globalEnvironmentName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     lll = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1342,14 +1338,12 @@ public class lll extends Form implements Runnable {
   
   public Object btn_toMorse$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = Lit62;
-    SimpleSymbol method = Lit63;
     Pair args = LList.list1(runtime.getProperty$1(Lit64, Lit34));
     // chain4 appends four values after the first pair, so args becomes the five-element list text,
     // false, speed, frequency, false. That is the order Lit66 expects. btn_send$Click passes the
     // sound and torch switch states in the two boolean positions.
     LList.chain4(args, Boolean.FALSE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit65, Lit34), Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, args, Lit66);
+    return runtime.callComponentMethod(Lit62, Lit63, args, Lit66);
   }
   
   static Object lambda9() throws Throwable {
@@ -1595,19 +1589,16 @@ public class lll extends Form implements Runnable {
   public Object btn_minus$Click() throws Throwable {
     runtime.setThisForm();
     Object value = runtime.getProperty$1(Lit33, Lit34);
-    LList operands = LList.list2(value, Lit60);
     // The label text is used as a number and 1 is subtracted, with Lit116 typing both operands as
     // numbers. One press turns 6 into 5. Nothing here clamps the result, so repeated presses go to
     // 0 and below.
-    value = runtime.callYailPrimitive(AddOp.MINUS, operands, Lit116, "-");
+    value = runtime.callYailPrimitive(AddOp.MINUS, LList.list2(value, Lit60), Lit116, "-");
     // The result is stored as label text, and g$speed is then read back from the label. After one
     // press from the start, g$speed holds the text 5 where it began as the number 6.
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, value, Lit11);
-    Symbol speedVariable = Lit3;
-    value = runtime.getProperty$1(Lit33, Lit34);
     // The value is written through the current form environment, the same place the click handlers
     // read g$speed from.
-    return runtime.addGlobalVarToCurrentFormEnvironment(speedVariable, value);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.getProperty$1(Lit33, Lit34));
   }
   
   static Object lambda31() throws Throwable {
@@ -1637,14 +1628,11 @@ public class lll extends Form implements Runnable {
   public Object btn_plus$Click() throws Throwable {
     runtime.setThisForm();
     Object value = runtime.getProperty$1(Lit33, Lit34);
-    LList operands = LList.list2(value, Lit60);
     // The same steps as btn_minus$Click but adding 1. One press from the start turns 6 into 7,
     // which is stored back in g$speed as label text.
-    value = runtime.callYailPrimitive(AddOp.PLUS, operands, Lit122, "+");
+    value = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(value, Lit60), Lit122, "+");
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, value, Lit11);
-    Symbol speedVariable = Lit3;
-    value = runtime.getProperty$1(Lit33, Lit34);
-    return runtime.addGlobalVarToCurrentFormEnvironment(speedVariable, value);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.getProperty$1(Lit33, Lit34));
   }
   
   static Object lambda33() throws Throwable {
@@ -1829,15 +1817,13 @@ public class lll extends Form implements Runnable {
   
   public Object btn_send$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = Lit62;
-    SimpleSymbol method = Lit63;
     Pair args = LList.list1(runtime.getProperty$1(Lit64, Lit34));
     // The argument order must follow Lit160: message text, sound switch, speed, frequency text,
     // torch switch. speed holds the number 6 at the start but label text after + or -, and Lit160
     // declares it a number.
     Object soundOn = runtime.getProperty$1(Lit140, Lit139), speed = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), frequency = runtime.getProperty$1(Lit65, Lit34), torchOn = runtime.getProperty$1(Lit137, Lit139);
     LList.chain4(args, soundOn, speed, frequency, torchOn);
-    return runtime.callComponentMethod(component, method, args, Lit160);
+    return runtime.callComponentMethod(Lit62, Lit63, args, Lit160);
   }
   
   static Object lambda49() throws Throwable {
@@ -1894,7 +1880,6 @@ public class lll extends Form implements Runnable {
   }
   
   public Object Facebook_Banner1$AdFailedToLoad(Object error) throws Throwable {
-    runtime.sanitizeComponentData(error);
     runtime.setThisForm();
     // Each failure requests a new load with the same placement, size and type list as Initialize.
     return runtime.callComponentMethod(Lit30, Lit31, LList.list2("YOUR_PLACEMENT_ID", FacebookBannerSize.StandardBanner), Lit172);
@@ -2002,8 +1987,7 @@ public class lll extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Before run() creates the environment, every lookup returns defaultValue.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2126,7 +2110,7 @@ public class lll extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // The full event name must match the names bound in run(), such as btn_send$Click. A missing
     // binding yields FALSE.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   @Override
@@ -2159,13 +2143,8 @@ public class lll extends Form implements Runnable {
         } 
         Object event = eventPair.getCar();
         Object componentName = lists.car.apply1(event);
-        String eventNameText = null;
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        if (eventName != null) {
-          eventNameText = eventName.toString();
-        } 
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       } 
       try {
         // run() adds every queue entry at the front, so each queue holds entries newest first.
@@ -2197,7 +2176,6 @@ public class lll extends Form implements Runnable {
           } 
           Object entry = createPair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
@@ -2251,7 +2229,6 @@ public class lll extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
           Object entry = initializerPair.getCar();
-          lists.caddr.apply1(entry);
           Object initializer = lists.cadddr.apply1(entry);
           // DjMorse1 was queued with FALSE in place of an initialiser, so this loop skips it and
           // it keeps its defaults.
@@ -2268,7 +2245,6 @@ public class lll extends Form implements Runnable {
           } 
           Object entry = initializePair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // Initialize is called per component only after the properties of all components are
           // set, walking the same parent-before-child order.
           callInitialize(SlotGet.field.apply2(this, componentName));
