@@ -202,6 +202,8 @@ public class lll$frame extends ModuleBody implements ModuleMethod.Frame {
         return lll.lambda52();
       case 83:
         return this.$main.Facebook_Banner1$AdLoaded();
+      case 84:
+        return this.$main.Facebook_Banner1$AdFailedToLoad(args[0]);
       case 85:
         return lll.lambda53();
       case 86:
@@ -214,8 +216,6 @@ public class lll$frame extends ModuleBody implements ModuleMethod.Frame {
         return lll.lambda57();
       case 90:
         return lll.lambda58();
-      case 84:
-        return this.$main.Facebook_Banner1$AdFailedToLoad(args[0]);
       case 91:
         return this.$main.DjMorse1$MorseCoded(args[0]);
       case 92:
